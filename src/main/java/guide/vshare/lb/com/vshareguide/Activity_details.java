@@ -20,9 +20,9 @@ public class Activity_details extends AppCompatActivity {
 
         // Requires an extras bundle on the intent; with none, getExtras() returns null and this
         // line throws. A missing "key_" reads as 0 and shows the first text.
-        int position = (int)getIntent().getExtras().getInt("key_");
+        int position = getIntent().getExtras().getInt("key_");
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         // Disabled so the user can read the text but not edit it.
         editText.setEnabled(false);
         // Only positions 0 to 5 set any text; any other value leaves the field with whatever the
